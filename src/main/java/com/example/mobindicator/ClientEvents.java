@@ -24,8 +24,7 @@ public class ClientEvents {
             // A null content still gets a tag holding just the health text.
             Component original = event.getContent();
             if (original != null) {
-                Component newNameTag = Component.literal(hpText).append(original);
-                event.setContent(newNameTag);
+                event.setContent(Component.literal(hpText).append(original));
             } else {
                 event.setContent(Component.literal(hpText));
             }
